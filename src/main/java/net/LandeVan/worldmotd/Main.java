@@ -28,7 +28,7 @@ public class Main extends JavaPlugin implements Listener {
 		for(String s : getConfig().getStringList("WorldChangeMessage")) {
 			// Placeholders are filled before '&' codes translate, so '&' in a world name also
 			// becomes color.
-			e.getPlayer().sendMessage(ChatColor.translateAlternateColorCodes('&', s.replace("%worldname", e.getPlayer().getWorld().getName().toString()).replaceAll("%currentplayers", "" + getPlayersInWorld(e.getPlayer().getWorld()))));
+			e.getPlayer().sendMessage(ChatColor.translateAlternateColorCodes('&', s.replace("%worldname", e.getPlayer().getWorld().getName()).replaceAll("%currentplayers", "" + getPlayersInWorld(e.getPlayer().getWorld()))));
 		}
 	}
 	
